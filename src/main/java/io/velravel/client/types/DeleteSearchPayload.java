@@ -1,0 +1,122 @@
+package io.velravel.client.types;
+
+import java.util.Objects;
+
+/**
+ * Result of a delete. Every field may be null, since the no-arg constructor and the builder leave
+ * unset fields null, and no field is checked.
+ */
+public class DeleteSearchPayload {
+    private java.util.List<Search> search;
+
+    private String msg;
+
+    /**
+     * numUids is boxed, so null means no count was given and is distinct from zero. Unboxing it
+     * without a check throws.
+     */
+    private Integer numUids;
+
+    public DeleteSearchPayload() {
+    }
+
+    public DeleteSearchPayload(java.util.List<Search> search, String msg, Integer numUids) {
+        this.search = search;
+        this.msg = msg;
+        this.numUids = numUids;
+    }
+
+    public java.util.List<Search> getSearch() {
+        return this.search;
+    }
+
+    public void setSearch(java.util.List<Search> search) {
+        this.search = search;
+    }
+
+    public String getMsg() {
+        return this.msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public Integer getNumUids() {
+        return this.numUids;
+    }
+
+    public void setNumUids(Integer numUids) {
+        this.numUids = numUids;
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteSearchPayload{" +
+               "search='" + search + '\'' +
+               ", msg='" + msg + '\'' +
+               ", numUids='" + numUids + '\'' +
+               '}';
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        DeleteSearchPayload that = (DeleteSearchPayload) o;
+
+        // The search lists compare element by element in order. Null and an empty list are
+        // unequal.
+        return Objects.equals(search, that.search) &&
+               Objects.equals(msg, that.msg) &&
+               Objects.equals(numUids, that.numUids);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(search, msg, numUids);
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private java.util.List<Search> search;
+
+        private String msg;
+
+        private Integer numUids;
+
+        /**
+         * The built payload shares the builder's list reference rather than a copy, so a later
+         * change to that list shows in it.
+         */
+        public DeleteSearchPayload build() {
+            DeleteSearchPayload result = new DeleteSearchPayload();
+            result.search = this.search;
+            result.msg = this.msg;
+            result.numUids = this.numUids;
+            return result;
+        }
+
+        public Builder search(java.util.List<Search> search) {
+            this.search = search;
+            return this;
+        }
+
+        public Builder msg(String msg) {
+            this.msg = msg;
+            return this;
+        }
+
+        public Builder numUids(Integer numUids) {
+            this.numUids = numUids;
+            return this;
+        }
+    }
+}
