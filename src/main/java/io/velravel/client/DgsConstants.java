@@ -1516,7 +1516,7 @@ public class DgsConstants {
     }
 
     /**
-     * Waypoint aggregates are the only ones that include both id and a Sum and Avg pair, the
+     * Waypoint aggregates, like Search aggregates, include both id and a Sum and Avg pair, the
      * latter for sortOrder. value has Min and Max only.
      */
     public static class WAYPOINTAGGREGATERESULT {
