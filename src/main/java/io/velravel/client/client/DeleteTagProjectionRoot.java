@@ -27,14 +27,14 @@ public class DeleteTagProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>,
   }
 
   public TagProjection<DeleteTagProjectionRoot<PARENT, ROOT>, DeleteTagProjectionRoot<PARENT, ROOT>> tag() {
-    TagProjection<DeleteTagProjectionRoot<PARENT, ROOT>, DeleteTagProjectionRoot<PARENT, ROOT>> fieldProjection = new TagProjection<>(this, (DeleteTagProjectionRoot<PARENT, ROOT>)this);
+    TagProjection<DeleteTagProjectionRoot<PARENT, ROOT>, DeleteTagProjectionRoot<PARENT, ROOT>> fieldProjection = new TagProjection<>(this, this);
     getFields().put("tag", fieldProjection);
     return fieldProjection;
   }
 
   public TagProjection<DeleteTagProjectionRoot<PARENT, ROOT>, DeleteTagProjectionRoot<PARENT, ROOT>> tag(
       TagFilter filter,TagOrder order,Integer first,Integer offset) {
-    TagProjection<DeleteTagProjectionRoot<PARENT, ROOT>, DeleteTagProjectionRoot<PARENT, ROOT>> fieldProjection = new TagProjection<>(this, (DeleteTagProjectionRoot<PARENT, ROOT>)this);
+    TagProjection<DeleteTagProjectionRoot<PARENT, ROOT>, DeleteTagProjectionRoot<PARENT, ROOT>> fieldProjection = new TagProjection<>(this, this);
     getFields().put("tag", fieldProjection);
     // The list is created only on first use and appended to afterwards, so a second call adds
     // another filter/order/first/offset set.

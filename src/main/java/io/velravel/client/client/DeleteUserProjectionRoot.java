@@ -27,14 +27,14 @@ public class DeleteUserProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?>
   }
 
   public UserProjection<DeleteUserProjectionRoot<PARENT, ROOT>, DeleteUserProjectionRoot<PARENT, ROOT>> user() {
-    UserProjection<DeleteUserProjectionRoot<PARENT, ROOT>, DeleteUserProjectionRoot<PARENT, ROOT>> fieldProjection = new UserProjection<>(this, (DeleteUserProjectionRoot<PARENT, ROOT>)this);
+    UserProjection<DeleteUserProjectionRoot<PARENT, ROOT>, DeleteUserProjectionRoot<PARENT, ROOT>> fieldProjection = new UserProjection<>(this, this);
     getFields().put("user", fieldProjection);
     return fieldProjection;
   }
 
   public UserProjection<DeleteUserProjectionRoot<PARENT, ROOT>, DeleteUserProjectionRoot<PARENT, ROOT>> user(
       UserFilter filter,UserOrder order,Integer first,Integer offset) {
-    UserProjection<DeleteUserProjectionRoot<PARENT, ROOT>, DeleteUserProjectionRoot<PARENT, ROOT>> fieldProjection = new UserProjection<>(this, (DeleteUserProjectionRoot<PARENT, ROOT>)this);
+    UserProjection<DeleteUserProjectionRoot<PARENT, ROOT>, DeleteUserProjectionRoot<PARENT, ROOT>> fieldProjection = new UserProjection<>(this, this);
     getFields().put("user", fieldProjection);
     // Arguments accumulate under the "user" key. A repeat call appends four more entries rather
     // than replacing the earlier ones.

@@ -33,14 +33,14 @@ public class GetMatchSetProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?
   public SearchProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> search() {
     // The nested projection is returned instead of this, so later calls select fields of the
     // Search type.
-    SearchProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchProjection<>(this, (GetMatchSetProjectionRoot<PARENT, ROOT>)this);
+    SearchProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchProjection<>(this, this);
     getFields().put("search", fieldProjection);
     return fieldProjection;
   }
 
   public SearchProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> search(
       SearchFilter filter) {
-    SearchProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchProjection<>(this, (GetMatchSetProjectionRoot<PARENT, ROOT>)this);
+    SearchProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchProjection<>(this, this);
     // Only the field entry is replaced here. Arguments already recorded under "search" stay in
     // place.
     getFields().put("search", fieldProjection);
@@ -52,14 +52,14 @@ public class GetMatchSetProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?
   }
 
   public TagProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> tags() {
-    TagProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new TagProjection<>(this, (GetMatchSetProjectionRoot<PARENT, ROOT>)this);
+    TagProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new TagProjection<>(this, this);
     getFields().put("tags", fieldProjection);
     return fieldProjection;
   }
 
   public TagProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> tags(
       TagFilter filter,TagOrder order,Integer first,Integer offset) {
-    TagProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new TagProjection<>(this, (GetMatchSetProjectionRoot<PARENT, ROOT>)this);
+    TagProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new TagProjection<>(this, this);
     getFields().put("tags", fieldProjection);
     // Arguments go in the order filter, order, first, offset. Integer lets first and offset be
     // null, and each is still recorded.
@@ -76,14 +76,14 @@ public class GetMatchSetProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?
       ) {
     // No arguments are recorded here. Arguments left by an earlier matches(filter, order, first,
     // offset) call remain under the "matches" key.
-    MatchProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new MatchProjection<>(this, (GetMatchSetProjectionRoot<PARENT, ROOT>)this);
+    MatchProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new MatchProjection<>(this, this);
     getFields().put("matches", fieldProjection);
     return fieldProjection;
   }
 
   public MatchProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> matches(
       MatchFilter filter,MatchOrder order,Integer first,Integer offset) {
-    MatchProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new MatchProjection<>(this, (GetMatchSetProjectionRoot<PARENT, ROOT>)this);
+    MatchProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new MatchProjection<>(this, this);
     // Re-selecting matches with arguments replaces the nested projection but keeps appending to
     // the same argument list.
     getFields().put("matches", fieldProjection);
@@ -99,14 +99,14 @@ public class GetMatchSetProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?
   public StateProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> state(
       ) {
     // state has no argument overload. It only adds the nested projection.
-    StateProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new StateProjection<>(this, (GetMatchSetProjectionRoot<PARENT, ROOT>)this);
+    StateProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new StateProjection<>(this, this);
     getFields().put("state", fieldProjection);
     return fieldProjection;
   }
 
   public TagAggregateResultProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> tagsAggregate(
       ) {
-    TagAggregateResultProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new TagAggregateResultProjection<>(this, (GetMatchSetProjectionRoot<PARENT, ROOT>)this);
+    TagAggregateResultProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new TagAggregateResultProjection<>(this, this);
     getFields().put("tagsAggregate", fieldProjection);
     return fieldProjection;
   }
@@ -115,7 +115,7 @@ public class GetMatchSetProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?
       TagFilter filter) {
     // Only a filter is accepted for the tag aggregate. Order and paging apply to tags, not
     // tagsAggregate.
-    TagAggregateResultProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new TagAggregateResultProjection<>(this, (GetMatchSetProjectionRoot<PARENT, ROOT>)this);
+    TagAggregateResultProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new TagAggregateResultProjection<>(this, this);
     getFields().put("tagsAggregate", fieldProjection);
     getInputArguments().computeIfAbsent("tagsAggregate", k -> new ArrayList<>());
 
@@ -125,7 +125,7 @@ public class GetMatchSetProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?
 
   public MatchAggregateResultProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> matchesAggregate(
       ) {
-    MatchAggregateResultProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new MatchAggregateResultProjection<>(this, (GetMatchSetProjectionRoot<PARENT, ROOT>)this);
+    MatchAggregateResultProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new MatchAggregateResultProjection<>(this, this);
     getFields().put("matchesAggregate", fieldProjection);
     return fieldProjection;
   }
@@ -134,7 +134,7 @@ public class GetMatchSetProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?
       MatchFilter filter) {
     // As with tagsAggregate, only a filter is recorded. Repeat calls append further filter
     // entries.
-    MatchAggregateResultProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new MatchAggregateResultProjection<>(this, (GetMatchSetProjectionRoot<PARENT, ROOT>)this);
+    MatchAggregateResultProjection<GetMatchSetProjectionRoot<PARENT, ROOT>, GetMatchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new MatchAggregateResultProjection<>(this, this);
     getFields().put("matchesAggregate", fieldProjection);
     getInputArguments().computeIfAbsent("matchesAggregate", k -> new ArrayList<>());
 

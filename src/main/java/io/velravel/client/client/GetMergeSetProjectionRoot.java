@@ -30,14 +30,14 @@ public class GetMergeSetProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?
       ) {
     // Selecting tags without arguments replaces any earlier tags projection, but arguments already
     // recorded under "tags" stay.
-    TagProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> fieldProjection = new TagProjection<>(this, (GetMergeSetProjectionRoot<PARENT, ROOT>)this);
+    TagProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> fieldProjection = new TagProjection<>(this, this);
     getFields().put("tags", fieldProjection);
     return fieldProjection;
   }
 
   public TagProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> tags(
       TagFilter filter,TagOrder order,Integer first,Integer offset) {
-    TagProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> fieldProjection = new TagProjection<>(this, (GetMergeSetProjectionRoot<PARENT, ROOT>)this);
+    TagProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> fieldProjection = new TagProjection<>(this, this);
     getFields().put("tags", fieldProjection);
     // The argument list is created once per key and then appended to, so each call adds four more
     // entries.
@@ -55,14 +55,14 @@ public class GetMergeSetProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?
       ) {
     // baseSearchSet, mergeSearchSet and searchSet share the SearchSetProjection type but use
     // separate keys, so each holds its own selection and arguments.
-    SearchSetProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchSetProjection<>(this, (GetMergeSetProjectionRoot<PARENT, ROOT>)this);
+    SearchSetProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchSetProjection<>(this, this);
     getFields().put("baseSearchSet", fieldProjection);
     return fieldProjection;
   }
 
   public SearchSetProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> baseSearchSet(
       SearchSetFilter filter) {
-    SearchSetProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchSetProjection<>(this, (GetMergeSetProjectionRoot<PARENT, ROOT>)this);
+    SearchSetProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchSetProjection<>(this, this);
     getFields().put("baseSearchSet", fieldProjection);
     // Arguments for baseSearchSet are kept apart from those of the other two search-set fields.
     getInputArguments().computeIfAbsent("baseSearchSet", k -> new ArrayList<>());
@@ -73,14 +73,14 @@ public class GetMergeSetProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?
 
   public SearchSetProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> mergeSearchSet(
       ) {
-    SearchSetProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchSetProjection<>(this, (GetMergeSetProjectionRoot<PARENT, ROOT>)this);
+    SearchSetProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchSetProjection<>(this, this);
     getFields().put("mergeSearchSet", fieldProjection);
     return fieldProjection;
   }
 
   public SearchSetProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> mergeSearchSet(
       SearchSetFilter filter) {
-    SearchSetProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchSetProjection<>(this, (GetMergeSetProjectionRoot<PARENT, ROOT>)this);
+    SearchSetProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchSetProjection<>(this, this);
     getFields().put("mergeSearchSet", fieldProjection);
     getInputArguments().computeIfAbsent("mergeSearchSet", k -> new ArrayList<>());
 
@@ -91,14 +91,14 @@ public class GetMergeSetProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?
 
   public SearchSetProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> searchSet(
       ) {
-    SearchSetProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchSetProjection<>(this, (GetMergeSetProjectionRoot<PARENT, ROOT>)this);
+    SearchSetProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchSetProjection<>(this, this);
     getFields().put("searchSet", fieldProjection);
     return fieldProjection;
   }
 
   public SearchSetProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> searchSet(
       SearchSetFilter filter) {
-    SearchSetProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchSetProjection<>(this, (GetMergeSetProjectionRoot<PARENT, ROOT>)this);
+    SearchSetProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchSetProjection<>(this, this);
     getFields().put("searchSet", fieldProjection);
     getInputArguments().computeIfAbsent("searchSet", k -> new ArrayList<>());
 
@@ -109,14 +109,14 @@ public class GetMergeSetProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?
   public StateProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> state(
       ) {
     // state takes no arguments, so there is only this overload.
-    StateProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> fieldProjection = new StateProjection<>(this, (GetMergeSetProjectionRoot<PARENT, ROOT>)this);
+    StateProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> fieldProjection = new StateProjection<>(this, this);
     getFields().put("state", fieldProjection);
     return fieldProjection;
   }
 
   public TagAggregateResultProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> tagsAggregate(
       ) {
-    TagAggregateResultProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> fieldProjection = new TagAggregateResultProjection<>(this, (GetMergeSetProjectionRoot<PARENT, ROOT>)this);
+    TagAggregateResultProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> fieldProjection = new TagAggregateResultProjection<>(this, this);
     getFields().put("tagsAggregate", fieldProjection);
     return fieldProjection;
   }
@@ -124,7 +124,7 @@ public class GetMergeSetProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?
   public TagAggregateResultProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> tagsAggregate(
       TagFilter filter) {
     // Only a filter is accepted here. Paging and ordering apply to tags, not to the aggregate.
-    TagAggregateResultProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> fieldProjection = new TagAggregateResultProjection<>(this, (GetMergeSetProjectionRoot<PARENT, ROOT>)this);
+    TagAggregateResultProjection<GetMergeSetProjectionRoot<PARENT, ROOT>, GetMergeSetProjectionRoot<PARENT, ROOT>> fieldProjection = new TagAggregateResultProjection<>(this, this);
     getFields().put("tagsAggregate", fieldProjection);
     getInputArguments().computeIfAbsent("tagsAggregate", k -> new ArrayList<>());
 

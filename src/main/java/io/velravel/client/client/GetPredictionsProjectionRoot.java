@@ -22,7 +22,7 @@ public class GetPredictionsProjectionRoot<PARENT extends BaseSubProjectionNode<?
 
   public PredictionProjection<GetPredictionsProjectionRoot<PARENT, ROOT>, GetPredictionsProjectionRoot<PARENT, ROOT>> predictions(
       ) {
-    PredictionProjection<GetPredictionsProjectionRoot<PARENT, ROOT>, GetPredictionsProjectionRoot<PARENT, ROOT>> fieldProjection = new PredictionProjection<>(this, (GetPredictionsProjectionRoot<PARENT, ROOT>)this);
+    PredictionProjection<GetPredictionsProjectionRoot<PARENT, ROOT>, GetPredictionsProjectionRoot<PARENT, ROOT>> fieldProjection = new PredictionProjection<>(this, this);
     getFields().put("predictions", fieldProjection);
     return fieldProjection;
   }

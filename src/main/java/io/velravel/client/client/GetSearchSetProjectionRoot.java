@@ -34,7 +34,7 @@ public class GetSearchSetProjectionRoot<PARENT extends BaseSubProjectionNode<?, 
   public SearchProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> searches(
       ) {
     // This node is passed as both parent and root, so the child's root is always this node.
-    SearchProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchProjection<>(this, (GetSearchSetProjectionRoot<PARENT, ROOT>)this);
+    SearchProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchProjection<>(this, this);
     // Calling any selector again replaces the stored child, so sub-fields chosen on the earlier
     // child are dropped.
     getFields().put("searches", fieldProjection);
@@ -43,7 +43,7 @@ public class GetSearchSetProjectionRoot<PARENT extends BaseSubProjectionNode<?, 
 
   public SearchProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> searches(
       SearchFilter filter, SearchOrder order, Integer first, Integer offset) {
-    SearchProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchProjection<>(this, (GetSearchSetProjectionRoot<PARENT, ROOT>)this);
+    SearchProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchProjection<>(this, this);
     getFields().put("searches", fieldProjection);
     // The argument list is created once and only appended to afterwards. Calling this overload
     // twice leaves eight entries, with filter, order, first and offset each appearing twice, and
@@ -60,14 +60,14 @@ public class GetSearchSetProjectionRoot<PARENT extends BaseSubProjectionNode<?, 
 
   public TagProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> tags(
       ) {
-    TagProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new TagProjection<>(this, (GetSearchSetProjectionRoot<PARENT, ROOT>)this);
+    TagProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new TagProjection<>(this, this);
     getFields().put("tags", fieldProjection);
     return fieldProjection;
   }
 
   public TagProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> tags(
       TagFilter filter, TagOrder order, Integer first, Integer offset) {
-    TagProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new TagProjection<>(this, (GetSearchSetProjectionRoot<PARENT, ROOT>)this);
+    TagProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new TagProjection<>(this, this);
     getFields().put("tags", fieldProjection);
     // As with searches, repeated calls keep appending to the same "tags" argument list.
     getInputArguments().computeIfAbsent("tags", k -> new ArrayList<>());
@@ -80,14 +80,14 @@ public class GetSearchSetProjectionRoot<PARENT extends BaseSubProjectionNode<?, 
 
   public MergeSetProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> baseMergeSet(
       ) {
-    MergeSetProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new MergeSetProjection<>(this, (GetSearchSetProjectionRoot<PARENT, ROOT>)this);
+    MergeSetProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new MergeSetProjection<>(this, this);
     getFields().put("baseMergeSet", fieldProjection);
     return fieldProjection;
   }
 
   public MergeSetProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> baseMergeSet(
       MergeSetFilter filter) {
-    MergeSetProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new MergeSetProjection<>(this, (GetSearchSetProjectionRoot<PARENT, ROOT>)this);
+    MergeSetProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new MergeSetProjection<>(this, this);
     getFields().put("baseMergeSet", fieldProjection);
     // Each merge-set selector has its own argument key, so a filter set on one never applies to
     // the others.
@@ -98,14 +98,14 @@ public class GetSearchSetProjectionRoot<PARENT extends BaseSubProjectionNode<?, 
 
   public MergeSetProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> mergeMergeSet(
       ) {
-    MergeSetProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new MergeSetProjection<>(this, (GetSearchSetProjectionRoot<PARENT, ROOT>)this);
+    MergeSetProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new MergeSetProjection<>(this, this);
     getFields().put("mergeMergeSet", fieldProjection);
     return fieldProjection;
   }
 
   public MergeSetProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> mergeMergeSet(
       MergeSetFilter filter) {
-    MergeSetProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new MergeSetProjection<>(this, (GetSearchSetProjectionRoot<PARENT, ROOT>)this);
+    MergeSetProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new MergeSetProjection<>(this, this);
     getFields().put("mergeMergeSet", fieldProjection);
     getInputArguments().computeIfAbsent("mergeMergeSet", k -> new ArrayList<>());
     // A second call adds a second "filter" entry instead of replacing the first.
@@ -115,14 +115,14 @@ public class GetSearchSetProjectionRoot<PARENT extends BaseSubProjectionNode<?, 
 
   public MergeSetProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> mergeSet(
       ) {
-    MergeSetProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new MergeSetProjection<>(this, (GetSearchSetProjectionRoot<PARENT, ROOT>)this);
+    MergeSetProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new MergeSetProjection<>(this, this);
     getFields().put("mergeSet", fieldProjection);
     return fieldProjection;
   }
 
   public MergeSetProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> mergeSet(
       MergeSetFilter filter) {
-    MergeSetProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new MergeSetProjection<>(this, (GetSearchSetProjectionRoot<PARENT, ROOT>)this);
+    MergeSetProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new MergeSetProjection<>(this, this);
     getFields().put("mergeSet", fieldProjection);
     getInputArguments().computeIfAbsent("mergeSet", k -> new ArrayList<>());
     // A second call adds a second "filter" entry instead of replacing the first.
@@ -134,21 +134,21 @@ public class GetSearchSetProjectionRoot<PARENT extends BaseSubProjectionNode<?, 
       ) {
     // StateProjection has no argument overload, so no input arguments are ever recorded for
     // "state".
-    StateProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new StateProjection<>(this, (GetSearchSetProjectionRoot<PARENT, ROOT>)this);
+    StateProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new StateProjection<>(this, this);
     getFields().put("state", fieldProjection);
     return fieldProjection;
   }
 
   public SearchAggregateResultProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> searchesAggregate(
       ) {
-    SearchAggregateResultProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchAggregateResultProjection<>(this, (GetSearchSetProjectionRoot<PARENT, ROOT>)this);
+    SearchAggregateResultProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchAggregateResultProjection<>(this, this);
     getFields().put("searchesAggregate", fieldProjection);
     return fieldProjection;
   }
 
   public SearchAggregateResultProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> searchesAggregate(
       SearchFilter filter) {
-    SearchAggregateResultProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchAggregateResultProjection<>(this, (GetSearchSetProjectionRoot<PARENT, ROOT>)this);
+    SearchAggregateResultProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchAggregateResultProjection<>(this, this);
     getFields().put("searchesAggregate", fieldProjection);
     // The aggregate keeps its own argument list, separate from "searches", so it does not pick up
     // that field's filter.
@@ -159,14 +159,14 @@ public class GetSearchSetProjectionRoot<PARENT extends BaseSubProjectionNode<?, 
 
   public TagAggregateResultProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> tagsAggregate(
       ) {
-    TagAggregateResultProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new TagAggregateResultProjection<>(this, (GetSearchSetProjectionRoot<PARENT, ROOT>)this);
+    TagAggregateResultProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new TagAggregateResultProjection<>(this, this);
     getFields().put("tagsAggregate", fieldProjection);
     return fieldProjection;
   }
 
   public TagAggregateResultProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> tagsAggregate(
       TagFilter filter) {
-    TagAggregateResultProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new TagAggregateResultProjection<>(this, (GetSearchSetProjectionRoot<PARENT, ROOT>)this);
+    TagAggregateResultProjection<GetSearchSetProjectionRoot<PARENT, ROOT>, GetSearchSetProjectionRoot<PARENT, ROOT>> fieldProjection = new TagAggregateResultProjection<>(this, this);
     getFields().put("tagsAggregate", fieldProjection);
     // The aggregate keeps its own argument list, separate from "tags", so it does not pick up that
     // field's filter.

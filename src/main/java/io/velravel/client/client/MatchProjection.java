@@ -27,8 +27,8 @@ public class MatchProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT ext
 
   public MatchSetProjection<MatchProjection<PARENT, ROOT>, ROOT> matchSet() {
     // The child gets this node as parent and the same root, so every node in one query tree shares
-    // a single root. The cast is unchecked.
-    MatchSetProjection<MatchProjection<PARENT, ROOT>, ROOT> projection = new MatchSetProjection<>(this, (ROOT) this.getRoot());
+    // a single root.
+    MatchSetProjection<MatchProjection<PARENT, ROOT>, ROOT> projection = new MatchSetProjection<>(this, this.getRoot());
     getFields().put("matchSet", projection);
     return projection;
   }
@@ -39,7 +39,7 @@ public class MatchProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT ext
       Integer first,
       Integer offset
   ) {
-    MatchSetProjection<MatchProjection<PARENT, ROOT>, ROOT> projection = new MatchSetProjection<>(this, (ROOT) this.getRoot());
+    MatchSetProjection<MatchProjection<PARENT, ROOT>, ROOT> projection = new MatchSetProjection<>(this, this.getRoot());
     getFields().put("matchSet", projection);
     // The list under "matchSet" is created on the first call only. Each later call appends four
     // more arguments to it, while put replaces the earlier "matchSet" projection and drops any
@@ -63,13 +63,13 @@ public class MatchProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT ext
    * only the field entry is replaced.
    */
   public SearchProjection<MatchProjection<PARENT, ROOT>, ROOT> search() {
-    SearchProjection<MatchProjection<PARENT, ROOT>, ROOT> projection = new SearchProjection<>(this, (ROOT) this.getRoot());
+    SearchProjection<MatchProjection<PARENT, ROOT>, ROOT> projection = new SearchProjection<>(this, this.getRoot());
     getFields().put("search", projection);
     return projection;
   }
 
   public SearchProjection<MatchProjection<PARENT, ROOT>, ROOT> search(SearchFilter filter) {
-    SearchProjection<MatchProjection<PARENT, ROOT>, ROOT> projection = new SearchProjection<>(this, (ROOT) this.getRoot());
+    SearchProjection<MatchProjection<PARENT, ROOT>, ROOT> projection = new SearchProjection<>(this, this.getRoot());
     getFields().put("search", projection);
     getInputArguments().computeIfAbsent("search", k -> new ArrayList<>());
     InputArgument filterArg = new InputArgument("filter", filter);
@@ -78,14 +78,14 @@ public class MatchProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT ext
   }
 
   public MatchSetAggregateResultProjection<MatchProjection<PARENT, ROOT>, ROOT> matchSetAggregate() {
-    MatchSetAggregateResultProjection<MatchProjection<PARENT, ROOT>, ROOT> projection = new MatchSetAggregateResultProjection<>(this, (ROOT) this.getRoot());
+    MatchSetAggregateResultProjection<MatchProjection<PARENT, ROOT>, ROOT> projection = new MatchSetAggregateResultProjection<>(this, this.getRoot());
     getFields().put("matchSetAggregate", projection);
     return projection;
   }
 
   public MatchSetAggregateResultProjection<MatchProjection<PARENT, ROOT>, ROOT> matchSetAggregate(
       MatchSetFilter filter) {
-    MatchSetAggregateResultProjection<MatchProjection<PARENT, ROOT>, ROOT> projection = new MatchSetAggregateResultProjection<>(this, (ROOT) this.getRoot());
+    MatchSetAggregateResultProjection<MatchProjection<PARENT, ROOT>, ROOT> projection = new MatchSetAggregateResultProjection<>(this, this.getRoot());
     getFields().put("matchSetAggregate", projection);
     getInputArguments().computeIfAbsent("matchSetAggregate", k -> new ArrayList<>());
     InputArgument filterArg = new InputArgument("filter", filter);

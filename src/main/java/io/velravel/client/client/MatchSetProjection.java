@@ -28,13 +28,13 @@ public class MatchSetProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT 
   public SearchProjection<MatchSetProjection<PARENT, ROOT>, ROOT> search() {
     // This adds no argument, but a list left by an earlier search(filter) call stays in place,
     // since only the field entry is replaced.
-    SearchProjection<MatchSetProjection<PARENT, ROOT>, ROOT> projection = new SearchProjection<>(this, (ROOT) this.getRoot());
+    SearchProjection<MatchSetProjection<PARENT, ROOT>, ROOT> projection = new SearchProjection<>(this, this.getRoot());
     getFields().put("search", projection);
     return projection;
   }
 
   public SearchProjection<MatchSetProjection<PARENT, ROOT>, ROOT> search(SearchFilter filter) {
-    SearchProjection<MatchSetProjection<PARENT, ROOT>, ROOT> projection = new SearchProjection<>(this, (ROOT) this.getRoot());
+    SearchProjection<MatchSetProjection<PARENT, ROOT>, ROOT> projection = new SearchProjection<>(this, this.getRoot());
     getFields().put("search", projection);
     getInputArguments().computeIfAbsent("search", k -> new ArrayList<>());
     InputArgument filterArg = new InputArgument("filter", filter);
@@ -43,14 +43,14 @@ public class MatchSetProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT 
   }
 
   public TagProjection<MatchSetProjection<PARENT, ROOT>, ROOT> tags() {
-    TagProjection<MatchSetProjection<PARENT, ROOT>, ROOT> projection = new TagProjection<>(this, (ROOT) this.getRoot());
+    TagProjection<MatchSetProjection<PARENT, ROOT>, ROOT> projection = new TagProjection<>(this, this.getRoot());
     getFields().put("tags", projection);
     return projection;
   }
 
   public TagProjection<MatchSetProjection<PARENT, ROOT>, ROOT> tags(TagFilter filter, TagOrder order,
       Integer first, Integer offset) {
-    TagProjection<MatchSetProjection<PARENT, ROOT>, ROOT> projection = new TagProjection<>(this, (ROOT) this.getRoot());
+    TagProjection<MatchSetProjection<PARENT, ROOT>, ROOT> projection = new TagProjection<>(this, this.getRoot());
     getFields().put("tags", projection);
     // Arguments are keyed by field name. The list is created once, and each later call appends
     // four more entries while put replaces the earlier tags projection and any selections made on
@@ -72,14 +72,14 @@ public class MatchSetProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT 
   public MatchProjection<MatchSetProjection<PARENT, ROOT>, ROOT> matches() {
     // MatchProjection can in turn select matchSet, so Match and MatchSet nest into each other.
     // Only the caller's chain limits the depth.
-    MatchProjection<MatchSetProjection<PARENT, ROOT>, ROOT> projection = new MatchProjection<>(this, (ROOT) this.getRoot());
+    MatchProjection<MatchSetProjection<PARENT, ROOT>, ROOT> projection = new MatchProjection<>(this, this.getRoot());
     getFields().put("matches", projection);
     return projection;
   }
 
   public MatchProjection<MatchSetProjection<PARENT, ROOT>, ROOT> matches(MatchFilter filter,
       MatchOrder order, Integer first, Integer offset) {
-    MatchProjection<MatchSetProjection<PARENT, ROOT>, ROOT> projection = new MatchProjection<>(this, (ROOT) this.getRoot());
+    MatchProjection<MatchSetProjection<PARENT, ROOT>, ROOT> projection = new MatchProjection<>(this, this.getRoot());
     getFields().put("matches", projection);
     // Same rule as tags: the list under "matches" grows by four entries per call, and only the
     // last projection is kept.
@@ -99,20 +99,20 @@ public class MatchSetProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT 
    * state has no argument overload; it only opens a sub-selection.
    */
   public StateProjection<MatchSetProjection<PARENT, ROOT>, ROOT> state() {
-    StateProjection<MatchSetProjection<PARENT, ROOT>, ROOT> projection = new StateProjection<>(this, (ROOT) this.getRoot());
+    StateProjection<MatchSetProjection<PARENT, ROOT>, ROOT> projection = new StateProjection<>(this, this.getRoot());
     getFields().put("state", projection);
     return projection;
   }
 
   public TagAggregateResultProjection<MatchSetProjection<PARENT, ROOT>, ROOT> tagsAggregate() {
-    TagAggregateResultProjection<MatchSetProjection<PARENT, ROOT>, ROOT> projection = new TagAggregateResultProjection<>(this, (ROOT) this.getRoot());
+    TagAggregateResultProjection<MatchSetProjection<PARENT, ROOT>, ROOT> projection = new TagAggregateResultProjection<>(this, this.getRoot());
     getFields().put("tagsAggregate", projection);
     return projection;
   }
 
   public TagAggregateResultProjection<MatchSetProjection<PARENT, ROOT>, ROOT> tagsAggregate(
       TagFilter filter) {
-    TagAggregateResultProjection<MatchSetProjection<PARENT, ROOT>, ROOT> projection = new TagAggregateResultProjection<>(this, (ROOT) this.getRoot());
+    TagAggregateResultProjection<MatchSetProjection<PARENT, ROOT>, ROOT> projection = new TagAggregateResultProjection<>(this, this.getRoot());
     getFields().put("tagsAggregate", projection);
     // The aggregate takes only a filter, with no order or paging arguments.
     getInputArguments().computeIfAbsent("tagsAggregate", k -> new ArrayList<>());
@@ -122,14 +122,14 @@ public class MatchSetProjection<PARENT extends BaseSubProjectionNode<?,?>, ROOT 
   }
 
   public MatchAggregateResultProjection<MatchSetProjection<PARENT, ROOT>, ROOT> matchesAggregate() {
-    MatchAggregateResultProjection<MatchSetProjection<PARENT, ROOT>, ROOT> projection = new MatchAggregateResultProjection<>(this, (ROOT) this.getRoot());
+    MatchAggregateResultProjection<MatchSetProjection<PARENT, ROOT>, ROOT> projection = new MatchAggregateResultProjection<>(this, this.getRoot());
     getFields().put("matchesAggregate", projection);
     return projection;
   }
 
   public MatchAggregateResultProjection<MatchSetProjection<PARENT, ROOT>, ROOT> matchesAggregate(
       MatchFilter filter) {
-    MatchAggregateResultProjection<MatchSetProjection<PARENT, ROOT>, ROOT> projection = new MatchAggregateResultProjection<>(this, (ROOT) this.getRoot());
+    MatchAggregateResultProjection<MatchSetProjection<PARENT, ROOT>, ROOT> projection = new MatchAggregateResultProjection<>(this, this.getRoot());
     getFields().put("matchesAggregate", projection);
     getInputArguments().computeIfAbsent("matchesAggregate", k -> new ArrayList<>());
     InputArgument filterArg = new InputArgument("filter", filter);

@@ -27,10 +27,10 @@ public class MergeSetProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
 
     /**
      * The child takes this node as parent and shares its root, so the whole selection tree hangs
-     * from one root object. The cast to ROOT is unchecked.
+     * from one root object.
      */
     public TagProjection<MergeSetProjection<PARENT, ROOT>, ROOT> tags() {
-        TagProjection<MergeSetProjection<PARENT, ROOT>, ROOT> projection = new TagProjection<MergeSetProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        TagProjection<MergeSetProjection<PARENT, ROOT>, ROOT> projection = new TagProjection<MergeSetProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         // Map put replaces any selection stored earlier under "tags", so a second call discards
         // the previous child and its chosen fields.
         getFields().put("tags", projection);
@@ -38,7 +38,7 @@ public class MergeSetProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
     }
 
     public TagProjection<MergeSetProjection<PARENT, ROOT>, ROOT> tags(TagFilter filter, TagOrder order, Integer first, Integer offset) {
-        TagProjection<MergeSetProjection<PARENT, ROOT>, ROOT> projection = new TagProjection<MergeSetProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        TagProjection<MergeSetProjection<PARENT, ROOT>, ROOT> projection = new TagProjection<MergeSetProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("tags", projection);
         // The argument list for "tags" is created only on the first call. Later calls append to
         // that list instead of replacing it.
@@ -53,14 +53,14 @@ public class MergeSetProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
     }
 
     public SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT> baseSearchSet() {
-        SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT> projection = new SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT> projection = new SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("baseSearchSet", projection);
         return projection;
     }
 
     public SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT> baseSearchSet(
             SearchSetFilter filter) {
-        SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT> projection = new SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT> projection = new SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("baseSearchSet", projection);
         // The list is created once, and each call adds one "filter" entry, whether or not it is
         // null.
@@ -70,14 +70,14 @@ public class MergeSetProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
     }
 
     public SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT> mergeSearchSet() {
-        SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT> projection = new SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT> projection = new SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("mergeSearchSet", projection);
         return projection;
     }
 
     public SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT> mergeSearchSet(
             SearchSetFilter filter) {
-        SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT> projection = new SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT> projection = new SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("mergeSearchSet", projection);
         // The merge side keeps its own key, so its filter never lands in the "baseSearchSet" list.
         getInputArguments().computeIfAbsent("mergeSearchSet", k -> new ArrayList<>());
@@ -86,14 +86,14 @@ public class MergeSetProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
     }
 
     public SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT> searchSet() {
-        SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT> projection = new SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT> projection = new SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("searchSet", projection);
         return projection;
     }
 
     public SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT> searchSet(
             SearchSetFilter filter) {
-        SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT> projection = new SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT> projection = new SearchSetProjection<MergeSetProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("searchSet", projection);
         getInputArguments().computeIfAbsent("searchSet", k -> new ArrayList<>());
         getInputArguments().get("searchSet").add(new InputArgument("filter", filter));
@@ -104,13 +104,13 @@ public class MergeSetProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
      * state takes no arguments, so only the child node is recorded.
      */
     public StateProjection<MergeSetProjection<PARENT, ROOT>, ROOT> state() {
-        StateProjection<MergeSetProjection<PARENT, ROOT>, ROOT> projection = new StateProjection<MergeSetProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        StateProjection<MergeSetProjection<PARENT, ROOT>, ROOT> projection = new StateProjection<MergeSetProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("state", projection);
         return projection;
     }
 
     public TagAggregateResultProjection<MergeSetProjection<PARENT, ROOT>, ROOT> tagsAggregate() {
-        TagAggregateResultProjection<MergeSetProjection<PARENT, ROOT>, ROOT> projection = new TagAggregateResultProjection<MergeSetProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        TagAggregateResultProjection<MergeSetProjection<PARENT, ROOT>, ROOT> projection = new TagAggregateResultProjection<MergeSetProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("tagsAggregate", projection);
         return projection;
     }
@@ -118,7 +118,7 @@ public class MergeSetProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
     public TagAggregateResultProjection<MergeSetProjection<PARENT, ROOT>, ROOT> tagsAggregate(
             TagFilter filter) {
         // The aggregate takes a filter but no order or paging, unlike tags.
-        TagAggregateResultProjection<MergeSetProjection<PARENT, ROOT>, ROOT> projection = new TagAggregateResultProjection<MergeSetProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        TagAggregateResultProjection<MergeSetProjection<PARENT, ROOT>, ROOT> projection = new TagAggregateResultProjection<MergeSetProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         getFields().put("tagsAggregate", projection);
         getInputArguments().computeIfAbsent("tagsAggregate", k -> new ArrayList<>());
         getInputArguments().get("tagsAggregate").add(new InputArgument("filter", filter));

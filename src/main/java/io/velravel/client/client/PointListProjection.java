@@ -19,7 +19,7 @@ public class PointListProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
     }
 
     public PointProjection<PointListProjection<PARENT, ROOT>, ROOT> points() {
-        PointProjection<PointListProjection<PARENT, ROOT>, ROOT> projection = new PointProjection<PointListProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PointProjection<PointListProjection<PARENT, ROOT>, ROOT> projection = new PointProjection<PointListProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         // Replaces any earlier points selection on this node.
         getFields().put("points", projection);
         return projection;

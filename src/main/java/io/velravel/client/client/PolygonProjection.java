@@ -19,7 +19,7 @@ public class PolygonProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT 
     }
 
     public PointListProjection<PolygonProjection<PARENT, ROOT>, ROOT> coordinates() {
-        PointListProjection<PolygonProjection<PARENT, ROOT>, ROOT> projection = new PointListProjection<PolygonProjection<PARENT, ROOT>, ROOT>(this, (ROOT) this.getRoot());
+        PointListProjection<PolygonProjection<PARENT, ROOT>, ROOT> projection = new PointListProjection<PolygonProjection<PARENT, ROOT>, ROOT>(this, this.getRoot());
         // Calling again replaces the earlier coordinates child.
         getFields().put("coordinates", projection);
         return projection;

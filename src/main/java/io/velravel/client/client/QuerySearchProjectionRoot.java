@@ -40,7 +40,7 @@ public class QuerySearchProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?
    */
   public SearchSetProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> searchSet(
       ) {
-    SearchSetProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchSetProjection<>(this, (QuerySearchProjectionRoot<PARENT, ROOT>)this);
+    SearchSetProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchSetProjection<>(this, this);
     getFields().put("searchSet", fieldProjection);
     return fieldProjection;
   }
@@ -51,7 +51,7 @@ public class QuerySearchProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?
    */
   public SearchSetProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> searchSet(
       SearchSetFilter filter) {
-    SearchSetProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchSetProjection<>(this, (QuerySearchProjectionRoot<PARENT, ROOT>)this);
+    SearchSetProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new SearchSetProjection<>(this, this);
     getFields().put("searchSet", fieldProjection);
     // The list is created only on the first call with arguments. Later calls append to it, so
     // calling this twice leaves two "filter" entries, while getFields() holds only the newest
@@ -69,14 +69,14 @@ public class QuerySearchProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?
    */
   public PointProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> startPoint(
       ) {
-    PointProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new PointProjection<>(this, (QuerySearchProjectionRoot<PARENT, ROOT>)this);
+    PointProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new PointProjection<>(this, this);
     getFields().put("startPoint", fieldProjection);
     return fieldProjection;
   }
 
   public PointProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> destinationPoint(
       ) {
-    PointProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new PointProjection<>(this, (QuerySearchProjectionRoot<PARENT, ROOT>)this);
+    PointProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new PointProjection<>(this, this);
     getFields().put("destinationPoint", fieldProjection);
     return fieldProjection;
   }
@@ -87,7 +87,7 @@ public class QuerySearchProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?
    */
   public WaypointProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> waypoints(
       ) {
-    WaypointProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new WaypointProjection<>(this, (QuerySearchProjectionRoot<PARENT, ROOT>)this);
+    WaypointProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new WaypointProjection<>(this, this);
     getFields().put("waypoints", fieldProjection);
     return fieldProjection;
   }
@@ -98,7 +98,7 @@ public class QuerySearchProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?
    */
   public WaypointProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> waypoints(
       WaypointFilter filter, WaypointOrder order, Integer first, Integer offset) {
-    WaypointProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new WaypointProjection<>(this, (QuerySearchProjectionRoot<PARENT, ROOT>)this);
+    WaypointProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new WaypointProjection<>(this, this);
     getFields().put("waypoints", fieldProjection);
     getInputArguments().computeIfAbsent("waypoints", k -> new ArrayList<>());
     
@@ -114,28 +114,28 @@ public class QuerySearchProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?
    */
   public PolygonProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> polygonLine(
       ) {
-    PolygonProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new PolygonProjection<>(this, (QuerySearchProjectionRoot<PARENT, ROOT>)this);
+    PolygonProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new PolygonProjection<>(this, this);
     getFields().put("polygonLine", fieldProjection);
     return fieldProjection;
   }
 
   public PolygonProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> lineString(
       ) {
-    PolygonProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new PolygonProjection<>(this, (QuerySearchProjectionRoot<PARENT, ROOT>)this);
+    PolygonProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new PolygonProjection<>(this, this);
     getFields().put("lineString", fieldProjection);
     return fieldProjection;
   }
 
   public TagProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> tags(
       ) {
-    TagProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new TagProjection<>(this, (QuerySearchProjectionRoot<PARENT, ROOT>)this);
+    TagProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new TagProjection<>(this, this);
     getFields().put("tags", fieldProjection);
     return fieldProjection;
   }
 
   public TagProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> tags(
       TagFilter filter, TagOrder order, Integer first, Integer offset) {
-    TagProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new TagProjection<>(this, (QuerySearchProjectionRoot<PARENT, ROOT>)this);
+    TagProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new TagProjection<>(this, this);
     getFields().put("tags", fieldProjection);
     getInputArguments().computeIfAbsent("tags", k -> new ArrayList<>());
     
@@ -148,14 +148,14 @@ public class QuerySearchProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?
 
   public MatchSetProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> matchSets(
       ) {
-    MatchSetProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new MatchSetProjection<>(this, (QuerySearchProjectionRoot<PARENT, ROOT>)this);
+    MatchSetProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new MatchSetProjection<>(this, this);
     getFields().put("matchSets", fieldProjection);
     return fieldProjection;
   }
 
   public MatchSetProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> matchSets(
       MatchSetFilter filter, MatchSetOrder order, Integer first, Integer offset) {
-    MatchSetProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new MatchSetProjection<>(this, (QuerySearchProjectionRoot<PARENT, ROOT>)this);
+    MatchSetProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new MatchSetProjection<>(this, this);
     getFields().put("matchSets", fieldProjection);
     getInputArguments().computeIfAbsent("matchSets", k -> new ArrayList<>());
     
@@ -168,7 +168,7 @@ public class QuerySearchProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?
 
   public WaypointAggregateResultProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> waypointsAggregate(
       ) {
-    WaypointAggregateResultProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new WaypointAggregateResultProjection<>(this, (QuerySearchProjectionRoot<PARENT, ROOT>)this);
+    WaypointAggregateResultProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new WaypointAggregateResultProjection<>(this, this);
     getFields().put("waypointsAggregate", fieldProjection);
     return fieldProjection;
   }
@@ -178,7 +178,7 @@ public class QuerySearchProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?
    */
   public WaypointAggregateResultProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> waypointsAggregate(
       WaypointFilter filter) {
-    WaypointAggregateResultProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new WaypointAggregateResultProjection<>(this, (QuerySearchProjectionRoot<PARENT, ROOT>)this);
+    WaypointAggregateResultProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new WaypointAggregateResultProjection<>(this, this);
     getFields().put("waypointsAggregate", fieldProjection);
     getInputArguments().computeIfAbsent("waypointsAggregate", k -> new ArrayList<>());
     
@@ -188,14 +188,14 @@ public class QuerySearchProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?
 
   public TagAggregateResultProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> tagsAggregate(
       ) {
-    TagAggregateResultProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new TagAggregateResultProjection<>(this, (QuerySearchProjectionRoot<PARENT, ROOT>)this);
+    TagAggregateResultProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new TagAggregateResultProjection<>(this, this);
     getFields().put("tagsAggregate", fieldProjection);
     return fieldProjection;
   }
 
   public TagAggregateResultProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> tagsAggregate(
       TagFilter filter) {
-    TagAggregateResultProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new TagAggregateResultProjection<>(this, (QuerySearchProjectionRoot<PARENT, ROOT>)this);
+    TagAggregateResultProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new TagAggregateResultProjection<>(this, this);
     getFields().put("tagsAggregate", fieldProjection);
     getInputArguments().computeIfAbsent("tagsAggregate", k -> new ArrayList<>());
     
@@ -205,14 +205,14 @@ public class QuerySearchProjectionRoot<PARENT extends BaseSubProjectionNode<?, ?
 
   public MatchSetAggregateResultProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> matchSetsAggregate(
       ) {
-    MatchSetAggregateResultProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new MatchSetAggregateResultProjection<>(this, (QuerySearchProjectionRoot<PARENT, ROOT>)this);
+    MatchSetAggregateResultProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new MatchSetAggregateResultProjection<>(this, this);
     getFields().put("matchSetsAggregate", fieldProjection);
     return fieldProjection;
   }
 
   public MatchSetAggregateResultProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> matchSetsAggregate(
       MatchSetFilter filter) {
-    MatchSetAggregateResultProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new MatchSetAggregateResultProjection<>(this, (QuerySearchProjectionRoot<PARENT, ROOT>)this);
+    MatchSetAggregateResultProjection<QuerySearchProjectionRoot<PARENT, ROOT>, QuerySearchProjectionRoot<PARENT, ROOT>> fieldProjection = new MatchSetAggregateResultProjection<>(this, this);
     getFields().put("matchSetsAggregate", fieldProjection);
     getInputArguments().computeIfAbsent("matchSetsAggregate", k -> new ArrayList<>());
     

@@ -31,9 +31,8 @@ public class TagProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT exte
   }
 
   public UserProjection<TagProjection<PARENT, ROOT>, ROOT> users() {
-    // The cast is unchecked. Every child shares this node's root, so going up from any depth ends
-    // at the same top node.
-    UserProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) getRoot());
+    // Every child shares this node's root, so going up from any depth ends at the same top node.
+    UserProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, getRoot());
     // The map key is used as the schema field name, so it must match the schema exactly. Calling
     // users() again replaces the earlier child and the fields chosen on it.
     getFields().put("users", projection);
@@ -42,7 +41,7 @@ public class TagProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT exte
 
   public UserProjection<TagProjection<PARENT, ROOT>, ROOT> users(UserFilter filter, UserOrder order,
       Integer first, Integer offset) {
-    UserProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, (ROOT) getRoot());
+    UserProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new UserProjection<>(this, getRoot());
     getFields().put("users", projection);
     // The list is created once per field name and then appended to. A second call to this overload
     // adds another filter/order/first/offset set to the same list instead of replacing the first.
@@ -61,14 +60,14 @@ public class TagProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT exte
    * swaps the child node but keeps the arguments already recorded under "searchSets".
    */
   public SearchSetProjection<TagProjection<PARENT, ROOT>, ROOT> searchSets() {
-    SearchSetProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new SearchSetProjection<>(this, (ROOT) getRoot());
+    SearchSetProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new SearchSetProjection<>(this, getRoot());
     getFields().put("searchSets", projection);
     return projection;
   }
 
   public SearchSetProjection<TagProjection<PARENT, ROOT>, ROOT> searchSets(SearchSetFilter filter,
       SearchSetOrder order, Integer first, Integer offset) {
-    SearchSetProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new SearchSetProjection<>(this, (ROOT) getRoot());
+    SearchSetProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new SearchSetProjection<>(this, getRoot());
     getFields().put("searchSets", projection);
     // As with users, there is one list per field name, grown on every call.
     getInputArguments().computeIfAbsent("searchSets", k -> new ArrayList<>());
@@ -80,14 +79,14 @@ public class TagProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT exte
   }
 
   public MergeSetProjection<TagProjection<PARENT, ROOT>, ROOT> mergeSets() {
-    MergeSetProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new MergeSetProjection<>(this, (ROOT) getRoot());
+    MergeSetProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new MergeSetProjection<>(this, getRoot());
     getFields().put("mergeSets", projection);
     return projection;
   }
 
   public MergeSetProjection<TagProjection<PARENT, ROOT>, ROOT> mergeSets(MergeSetFilter filter,
       MergeSetOrder order, Integer first, Integer offset) {
-    MergeSetProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new MergeSetProjection<>(this, (ROOT) getRoot());
+    MergeSetProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new MergeSetProjection<>(this, getRoot());
     getFields().put("mergeSets", projection);
     // The key must equal the one used in the fields map so the arguments attach to that field.
     getInputArguments().computeIfAbsent("mergeSets", k -> new ArrayList<>());
@@ -99,14 +98,14 @@ public class TagProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT exte
   }
 
   public MatchSetProjection<TagProjection<PARENT, ROOT>, ROOT> matchSets() {
-    MatchSetProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new MatchSetProjection<>(this, (ROOT) getRoot());
+    MatchSetProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new MatchSetProjection<>(this, getRoot());
     getFields().put("matchSets", projection);
     return projection;
   }
 
   public MatchSetProjection<TagProjection<PARENT, ROOT>, ROOT> matchSets(MatchSetFilter filter,
       MatchSetOrder order, Integer first, Integer offset) {
-    MatchSetProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new MatchSetProjection<>(this, (ROOT) getRoot());
+    MatchSetProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new MatchSetProjection<>(this, getRoot());
     getFields().put("matchSets", projection);
     getInputArguments().computeIfAbsent("matchSets", k -> new ArrayList<>());
     getInputArguments().get("matchSets").add(new InputArgument("filter", filter));
@@ -120,7 +119,7 @@ public class TagProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT exte
    * "searches" and "searchesAggregate" are separate keys, so both can be selected on the same Tag.
    */
   public SearchProjection<TagProjection<PARENT, ROOT>, ROOT> searches() {
-    SearchProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new SearchProjection<>(this, (ROOT) getRoot());
+    SearchProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new SearchProjection<>(this, getRoot());
     getFields().put("searches", projection);
     return projection;
   }
@@ -130,7 +129,7 @@ public class TagProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT exte
    */
   public SearchProjection<TagProjection<PARENT, ROOT>, ROOT> searches(SearchFilter filter, SearchOrder order,
       Integer first, Integer offset) {
-    SearchProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new SearchProjection<>(this, (ROOT) getRoot());
+    SearchProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new SearchProjection<>(this, getRoot());
     getFields().put("searches", projection);
     getInputArguments().computeIfAbsent("searches", k -> new ArrayList<>());
     getInputArguments().get("searches").add(new InputArgument("filter", filter));
@@ -144,13 +143,13 @@ public class TagProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT exte
    * Aggregate fields accept only a filter, with no order, first or offset.
    */
   public UserAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> usersAggregate() {
-    UserAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new UserAggregateResultProjection<>(this, (ROOT) getRoot());
+    UserAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new UserAggregateResultProjection<>(this, getRoot());
     getFields().put("usersAggregate", projection);
     return projection;
   }
 
   public UserAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> usersAggregate(UserFilter filter) {
-    UserAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new UserAggregateResultProjection<>(this, (ROOT) getRoot());
+    UserAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new UserAggregateResultProjection<>(this, getRoot());
     getFields().put("usersAggregate", projection);
     // One filter entry is appended per call, so repeated calls leave several "filter" entries
     // under "usersAggregate".
@@ -160,14 +159,14 @@ public class TagProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT exte
   }
 
   public SearchSetAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> searchSetsAggregate() {
-    SearchSetAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new SearchSetAggregateResultProjection<>(this, (ROOT) getRoot());
+    SearchSetAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new SearchSetAggregateResultProjection<>(this, getRoot());
     getFields().put("searchSetsAggregate", projection);
     return projection;
   }
 
   public SearchSetAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> searchSetsAggregate(
       SearchSetFilter filter) {
-    SearchSetAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new SearchSetAggregateResultProjection<>(this, (ROOT) getRoot());
+    SearchSetAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new SearchSetAggregateResultProjection<>(this, getRoot());
     getFields().put("searchSetsAggregate", projection);
     getInputArguments().computeIfAbsent("searchSetsAggregate", k -> new ArrayList<>());
     getInputArguments().get("searchSetsAggregate").add(new InputArgument("filter", filter));
@@ -175,14 +174,14 @@ public class TagProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT exte
   }
 
   public MergeSetAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> mergeSetsAggregate() {
-    MergeSetAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new MergeSetAggregateResultProjection<>(this, (ROOT) getRoot());
+    MergeSetAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new MergeSetAggregateResultProjection<>(this, getRoot());
     getFields().put("mergeSetsAggregate", projection);
     return projection;
   }
 
   public MergeSetAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> mergeSetsAggregate(
       MergeSetFilter filter) {
-    MergeSetAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new MergeSetAggregateResultProjection<>(this, (ROOT) getRoot());
+    MergeSetAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new MergeSetAggregateResultProjection<>(this, getRoot());
     getFields().put("mergeSetsAggregate", projection);
     getInputArguments().computeIfAbsent("mergeSetsAggregate", k -> new ArrayList<>());
     getInputArguments().get("mergeSetsAggregate").add(new InputArgument("filter", filter));
@@ -190,14 +189,14 @@ public class TagProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT exte
   }
 
   public MatchSetAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> matchSetsAggregate() {
-    MatchSetAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new MatchSetAggregateResultProjection<>(this, (ROOT) getRoot());
+    MatchSetAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new MatchSetAggregateResultProjection<>(this, getRoot());
     getFields().put("matchSetsAggregate", projection);
     return projection;
   }
 
   public MatchSetAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> matchSetsAggregate(
       MatchSetFilter filter) {
-    MatchSetAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new MatchSetAggregateResultProjection<>(this, (ROOT) getRoot());
+    MatchSetAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new MatchSetAggregateResultProjection<>(this, getRoot());
     getFields().put("matchSetsAggregate", projection);
     getInputArguments().computeIfAbsent("matchSetsAggregate", k -> new ArrayList<>());
     getInputArguments().get("matchSetsAggregate").add(new InputArgument("filter", filter));
@@ -205,13 +204,13 @@ public class TagProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT exte
   }
 
   public SearchAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> searchesAggregate() {
-    SearchAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new SearchAggregateResultProjection<>(this, (ROOT) getRoot());
+    SearchAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new SearchAggregateResultProjection<>(this, getRoot());
     getFields().put("searchesAggregate", projection);
     return projection;
   }
 
   public SearchAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> searchesAggregate(SearchFilter filter) {
-    SearchAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new SearchAggregateResultProjection<>(this, (ROOT) getRoot());
+    SearchAggregateResultProjection<TagProjection<PARENT, ROOT>, ROOT> projection = new SearchAggregateResultProjection<>(this, getRoot());
     getFields().put("searchesAggregate", projection);
     getInputArguments().computeIfAbsent("searchesAggregate", k -> new ArrayList<>());
     getInputArguments().get("searchesAggregate").add(new InputArgument("filter", filter));

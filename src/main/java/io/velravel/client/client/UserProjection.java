@@ -24,8 +24,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public TagProjection<UserProjection<PARENT, ROOT>, ROOT> tags(
             ) {
-        // The cast is unchecked. It relies on getRoot returning the ROOT this node was built with.
-        TagProjection<UserProjection<PARENT, ROOT>, ROOT> projection = new TagProjection<>(this, (ROOT) this.getRoot());
+        TagProjection<UserProjection<PARENT, ROOT>, ROOT> projection = new TagProjection<>(this, this.getRoot());
         getFields().put("tags", projection);
         return projection;
     }
@@ -35,7 +34,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
             TagOrder order,
             Integer first,
             Integer offset) {
-        TagProjection<UserProjection<PARENT, ROOT>, ROOT> projection = new TagProjection<>(this, (ROOT) this.getRoot());
+        TagProjection<UserProjection<PARENT, ROOT>, ROOT> projection = new TagProjection<>(this, this.getRoot());
         getFields().put("tags", projection);
         // Each call appends filter, order, first and offset to the list under "tags", which is
         // created once and never cleared here.
@@ -57,7 +56,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
 
     public TagAggregateResultProjection<UserProjection<PARENT, ROOT>, ROOT> tagsAggregate(
             ) {
-        TagAggregateResultProjection<UserProjection<PARENT, ROOT>, ROOT> projection = new TagAggregateResultProjection<>(this, (ROOT) this.getRoot());
+        TagAggregateResultProjection<UserProjection<PARENT, ROOT>, ROOT> projection = new TagAggregateResultProjection<>(this, this.getRoot());
         getFields().put("tagsAggregate", projection);
         return projection;
     }
@@ -68,7 +67,7 @@ public class UserProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT ext
      */
     public TagAggregateResultProjection<UserProjection<PARENT, ROOT>, ROOT> tagsAggregate(
             TagFilter filter) {
-        TagAggregateResultProjection<UserProjection<PARENT, ROOT>, ROOT> projection = new TagAggregateResultProjection<>(this, (ROOT) this.getRoot());
+        TagAggregateResultProjection<UserProjection<PARENT, ROOT>, ROOT> projection = new TagAggregateResultProjection<>(this, this.getRoot());
         getFields().put("tagsAggregate", projection);
         getInputArguments().computeIfAbsent("tagsAggregate", k -> new ArrayList<>());
         InputArgument filterArg = new InputArgument("filter", filter);

@@ -24,14 +24,14 @@ public class WaypointProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
     public PointProjection<WaypointProjection<PARENT, ROOT>, ROOT> marker(
             ) {
         // marker has no argument overload, so it is always selected without arguments.
-        PointProjection<WaypointProjection<PARENT, ROOT>, ROOT> projection = new PointProjection<>(this, (ROOT) this.getRoot());
+        PointProjection<WaypointProjection<PARENT, ROOT>, ROOT> projection = new PointProjection<>(this, this.getRoot());
         getFields().put("marker", projection);
         return projection;
     }
 
     public SearchProjection<WaypointProjection<PARENT, ROOT>, ROOT> search(
             ) {
-        SearchProjection<WaypointProjection<PARENT, ROOT>, ROOT> projection = new SearchProjection<>(this, (ROOT) this.getRoot());
+        SearchProjection<WaypointProjection<PARENT, ROOT>, ROOT> projection = new SearchProjection<>(this, this.getRoot());
         getFields().put("search", projection);
         return projection;
     }
@@ -41,7 +41,7 @@ public class WaypointProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT
      */
     public SearchProjection<WaypointProjection<PARENT, ROOT>, ROOT> search(
             SearchFilter filter) {
-        SearchProjection<WaypointProjection<PARENT, ROOT>, ROOT> projection = new SearchProjection<>(this, (ROOT) this.getRoot());
+        SearchProjection<WaypointProjection<PARENT, ROOT>, ROOT> projection = new SearchProjection<>(this, this.getRoot());
         getFields().put("search", projection);
         getInputArguments().computeIfAbsent("search", k -> new ArrayList<>());
         InputArgument filterArg = new InputArgument("filter", filter);
