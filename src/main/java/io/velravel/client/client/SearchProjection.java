@@ -40,13 +40,13 @@ public class SearchProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
         // The child gets this node as its parent and shares the same root. Calling parent on the
         // returned projection therefore comes back here, and every node in the tree reports one
         // root.
-        SearchSetProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new SearchSetProjection(this, this.getRoot());
+        SearchSetProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new SearchSetProjection<>(this, this.getRoot());
         getFields().put("searchSet", projection);
         return projection;
     }
 
     public SearchSetProjection<SearchProjection<PARENT, ROOT>, ROOT> searchSet(SearchSetFilter filter) {
-        SearchSetProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new SearchSetProjection(this, this.getRoot());
+        SearchSetProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new SearchSetProjection<>(this, this.getRoot());
         getFields().put("searchSet", projection);
         // The list for "searchSet" is created only if absent, then the filter is appended to it. A
         // null filter still adds an entry.
@@ -56,19 +56,19 @@ public class SearchProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
     }
 
     public PointProjection<SearchProjection<PARENT, ROOT>, ROOT> startPoint() {
-        PointProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new PointProjection(this, this.getRoot());
+        PointProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new PointProjection<>(this, this.getRoot());
         getFields().put("startPoint", projection);
         return projection;
     }
 
     public PointProjection<SearchProjection<PARENT, ROOT>, ROOT> destinationPoint() {
-        PointProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new PointProjection(this, this.getRoot());
+        PointProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new PointProjection<>(this, this.getRoot());
         getFields().put("destinationPoint", projection);
         return projection;
     }
 
     public WaypointProjection<SearchProjection<PARENT, ROOT>, ROOT> waypoints() {
-        WaypointProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new WaypointProjection(this, this.getRoot());
+        WaypointProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new WaypointProjection<>(this, this.getRoot());
         getFields().put("waypoints", projection);
         return projection;
     }
@@ -79,7 +79,7 @@ public class SearchProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
      */
     public WaypointProjection<SearchProjection<PARENT, ROOT>, ROOT> waypoints(WaypointFilter filter, WaypointOrder order,
                                                                               Integer first, Integer offset) {
-        WaypointProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new WaypointProjection(this, this.getRoot());
+        WaypointProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new WaypointProjection<>(this, this.getRoot());
         getFields().put("waypoints", projection);
         // Arguments go under the same key as the field selection, in the fixed order filter,
         // order, first, offset. The list is created on first use and then appended to.
@@ -92,7 +92,7 @@ public class SearchProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
     }
 
     public PolygonProjection<SearchProjection<PARENT, ROOT>, ROOT> polygonLine() {
-        PolygonProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new PolygonProjection(this, this.getRoot());
+        PolygonProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new PolygonProjection<>(this, this.getRoot());
         getFields().put("polygonLine", projection);
         return projection;
     }
@@ -102,20 +102,20 @@ public class SearchProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
      * field keys, so each keeps its own sub-selection.
      */
     public PolygonProjection<SearchProjection<PARENT, ROOT>, ROOT> lineString() {
-        PolygonProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new PolygonProjection(this, this.getRoot());
+        PolygonProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new PolygonProjection<>(this, this.getRoot());
         getFields().put("lineString", projection);
         return projection;
     }
 
     public TagProjection<SearchProjection<PARENT, ROOT>, ROOT> tags() {
-        TagProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new TagProjection(this, this.getRoot());
+        TagProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new TagProjection<>(this, this.getRoot());
         getFields().put("tags", projection);
         return projection;
     }
 
     public TagProjection<SearchProjection<PARENT, ROOT>, ROOT> tags(TagFilter filter, TagOrder order,
                                                                                                       Integer first, Integer offset) {
-        TagProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new TagProjection(this, this.getRoot());
+        TagProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new TagProjection<>(this, this.getRoot());
         getFields().put("tags", projection);
         getInputArguments().computeIfAbsent("tags", k -> new ArrayList<>());
         getInputArguments().get("tags").add(new InputArgument("filter", filter));
@@ -126,14 +126,14 @@ public class SearchProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
     }
 
     public MatchSetProjection<SearchProjection<PARENT, ROOT>, ROOT> matchSets() {
-        MatchSetProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new MatchSetProjection(this, this.getRoot());
+        MatchSetProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new MatchSetProjection<>(this, this.getRoot());
         getFields().put("matchSets", projection);
         return projection;
     }
 
     public MatchSetProjection<SearchProjection<PARENT, ROOT>, ROOT> matchSets(
             MatchSetFilter filter, MatchSetOrder order, Integer first, Integer offset) {
-        MatchSetProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new MatchSetProjection(this, this.getRoot());
+        MatchSetProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new MatchSetProjection<>(this, this.getRoot());
         getFields().put("matchSets", projection);
         getInputArguments().computeIfAbsent("matchSets", k -> new ArrayList<>());
         getInputArguments().get("matchSets").add(new InputArgument("filter", filter));
@@ -146,14 +146,14 @@ public class SearchProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
     public WaypointAggregateResultProjection<SearchProjection<PARENT, ROOT>, ROOT> waypointsAggregate() {
         // The aggregate selectors accept only a filter, with no order or paging arguments, unlike
         // the list selectors for the same data.
-        WaypointAggregateResultProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new WaypointAggregateResultProjection(this, this.getRoot());
+        WaypointAggregateResultProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new WaypointAggregateResultProjection<>(this, this.getRoot());
         getFields().put("waypointsAggregate", projection);
         return projection;
     }
 
     public WaypointAggregateResultProjection<SearchProjection<PARENT, ROOT>, ROOT> waypointsAggregate(
             WaypointFilter filter) {
-        WaypointAggregateResultProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new WaypointAggregateResultProjection(this, this.getRoot());
+        WaypointAggregateResultProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new WaypointAggregateResultProjection<>(this, this.getRoot());
         getFields().put("waypointsAggregate", projection);
         getInputArguments().computeIfAbsent("waypointsAggregate", k -> new ArrayList<>());
         getInputArguments().get("waypointsAggregate").add(new InputArgument("filter", filter));
@@ -161,13 +161,13 @@ public class SearchProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
     }
 
     public TagAggregateResultProjection<SearchProjection<PARENT, ROOT>, ROOT> tagsAggregate() {
-        TagAggregateResultProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new TagAggregateResultProjection(this, this.getRoot());
+        TagAggregateResultProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new TagAggregateResultProjection<>(this, this.getRoot());
         getFields().put("tagsAggregate", projection);
         return projection;
     }
 
     public TagAggregateResultProjection<SearchProjection<PARENT, ROOT>, ROOT> tagsAggregate(TagFilter filter) {
-        TagAggregateResultProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new TagAggregateResultProjection(this, this.getRoot());
+        TagAggregateResultProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new TagAggregateResultProjection<>(this, this.getRoot());
         getFields().put("tagsAggregate", projection);
         getInputArguments().computeIfAbsent("tagsAggregate", k -> new ArrayList<>());
         getInputArguments().get("tagsAggregate").add(new InputArgument("filter", filter));
@@ -175,14 +175,14 @@ public class SearchProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROOT e
     }
 
     public MatchSetAggregateResultProjection<SearchProjection<PARENT, ROOT>, ROOT> matchSetsAggregate() {
-        MatchSetAggregateResultProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new MatchSetAggregateResultProjection(this, this.getRoot());
+        MatchSetAggregateResultProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new MatchSetAggregateResultProjection<>(this, this.getRoot());
         getFields().put("matchSetsAggregate", projection);
         return projection;
     }
 
     public MatchSetAggregateResultProjection<SearchProjection<PARENT, ROOT>, ROOT> matchSetsAggregate(
             MatchSetFilter filter) {
-        MatchSetAggregateResultProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new MatchSetAggregateResultProjection(this, this.getRoot());
+        MatchSetAggregateResultProjection<SearchProjection<PARENT, ROOT>, ROOT> projection = new MatchSetAggregateResultProjection<>(this, this.getRoot());
         getFields().put("matchSetsAggregate", projection);
         getInputArguments().computeIfAbsent("matchSetsAggregate", k -> new ArrayList<>());
         getInputArguments().get("matchSetsAggregate").add(new InputArgument("filter", filter));

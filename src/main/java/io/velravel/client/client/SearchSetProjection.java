@@ -29,14 +29,14 @@ public class SearchSetProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
     public SearchProjection<SearchSetProjection<PARENT, ROOT>, ROOT> searches() {
         // The child is linked to this node as parent and carries the same root. The method returns
         // the child, so chained calls after it select inside searches rather than on SearchSet.
-        SearchProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new SearchProjection(this, this.getRoot());
+        SearchProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new SearchProjection<>(this, this.getRoot());
         getFields().put("searches", projection);
         return projection;
     }
 
     public SearchProjection<SearchSetProjection<PARENT, ROOT>, ROOT> searches(SearchFilter filter,
                                                                               SearchOrder order, Integer first, Integer offset) {
-        SearchProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new SearchProjection(this, this.getRoot());
+        SearchProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new SearchProjection<>(this, this.getRoot());
         getFields().put("searches", projection);
         // Arguments are appended under the key "searches", matching the field key used for the
         // selection, in the order filter, order, first, offset. Null values are still recorded as
@@ -50,14 +50,14 @@ public class SearchSetProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
     }
 
     public TagProjection<SearchSetProjection<PARENT, ROOT>, ROOT> tags() {
-        TagProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new TagProjection(this, this.getRoot());
+        TagProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new TagProjection<>(this, this.getRoot());
         getFields().put("tags", projection);
         return projection;
     }
 
     public TagProjection<SearchSetProjection<PARENT, ROOT>, ROOT> tags(TagFilter filter, TagOrder order, Integer first,
                                                                        Integer offset) {
-        TagProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new TagProjection(this, this.getRoot());
+        TagProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new TagProjection<>(this, this.getRoot());
         getFields().put("tags", projection);
         getInputArguments().computeIfAbsent("tags", k -> new ArrayList<>());
         getInputArguments().get("tags").add(new InputArgument("filter", filter));
@@ -70,13 +70,13 @@ public class SearchSetProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
     public MergeSetProjection<SearchSetProjection<PARENT, ROOT>, ROOT> baseMergeSet() {
         // baseMergeSet, mergeMergeSet and mergeSet all return MergeSetProjection but are stored
         // under different field keys. Each keeps its own sub-selection and its own argument list.
-        MergeSetProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new MergeSetProjection(this, this.getRoot());
+        MergeSetProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new MergeSetProjection<>(this, this.getRoot());
         getFields().put("baseMergeSet", projection);
         return projection;
     }
 
     public MergeSetProjection<SearchSetProjection<PARENT, ROOT>, ROOT> baseMergeSet(MergeSetFilter filter) {
-        MergeSetProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new MergeSetProjection(this, this.getRoot());
+        MergeSetProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new MergeSetProjection<>(this, this.getRoot());
         getFields().put("baseMergeSet", projection);
         getInputArguments().computeIfAbsent("baseMergeSet", k -> new ArrayList<>());
         getInputArguments().get("baseMergeSet").add(new InputArgument("filter", filter));
@@ -84,13 +84,13 @@ public class SearchSetProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
     }
 
     public MergeSetProjection<SearchSetProjection<PARENT, ROOT>, ROOT> mergeMergeSet() {
-        MergeSetProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new MergeSetProjection(this, this.getRoot());
+        MergeSetProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new MergeSetProjection<>(this, this.getRoot());
         getFields().put("mergeMergeSet", projection);
         return projection;
     }
 
     public MergeSetProjection<SearchSetProjection<PARENT, ROOT>, ROOT> mergeMergeSet(MergeSetFilter filter) {
-        MergeSetProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new MergeSetProjection(this, this.getRoot());
+        MergeSetProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new MergeSetProjection<>(this, this.getRoot());
         getFields().put("mergeMergeSet", projection);
         getInputArguments().computeIfAbsent("mergeMergeSet", k -> new ArrayList<>());
         getInputArguments().get("mergeMergeSet").add(new InputArgument("filter", filter));
@@ -98,13 +98,13 @@ public class SearchSetProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
     }
 
     public MergeSetProjection<SearchSetProjection<PARENT, ROOT>, ROOT> mergeSet() {
-        MergeSetProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new MergeSetProjection(this, this.getRoot());
+        MergeSetProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new MergeSetProjection<>(this, this.getRoot());
         getFields().put("mergeSet", projection);
         return projection;
     }
 
     public MergeSetProjection<SearchSetProjection<PARENT, ROOT>, ROOT> mergeSet(MergeSetFilter filter) {
-        MergeSetProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new MergeSetProjection(this, this.getRoot());
+        MergeSetProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new MergeSetProjection<>(this, this.getRoot());
         getFields().put("mergeSet", projection);
         getInputArguments().computeIfAbsent("mergeSet", k -> new ArrayList<>());
         getInputArguments().get("mergeSet").add(new InputArgument("filter", filter));
@@ -115,13 +115,13 @@ public class SearchSetProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
      * state has no overload that takes arguments, so it is only ever selected without a filter.
      */
     public StateProjection<SearchSetProjection<PARENT, ROOT>, ROOT> state() {
-        StateProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new StateProjection(this, this.getRoot());
+        StateProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new StateProjection<>(this, this.getRoot());
         getFields().put("state", projection);
         return projection;
     }
 
     public SearchAggregateResultProjection<SearchSetProjection<PARENT, ROOT>, ROOT> searchesAggregate() {
-        SearchAggregateResultProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new SearchAggregateResultProjection(this, this.getRoot());
+        SearchAggregateResultProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new SearchAggregateResultProjection<>(this, this.getRoot());
         getFields().put("searchesAggregate", projection);
         return projection;
     }
@@ -130,7 +130,7 @@ public class SearchSetProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
      * Aggregates here take a filter only, with no ordering or paging arguments.
      */
     public SearchAggregateResultProjection<SearchSetProjection<PARENT, ROOT>, ROOT> searchesAggregate(SearchFilter filter) {
-        SearchAggregateResultProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new SearchAggregateResultProjection(this, this.getRoot());
+        SearchAggregateResultProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new SearchAggregateResultProjection<>(this, this.getRoot());
         getFields().put("searchesAggregate", projection);
         getInputArguments().computeIfAbsent("searchesAggregate", k -> new ArrayList<>());
         getInputArguments().get("searchesAggregate").add(new InputArgument("filter", filter));
@@ -138,13 +138,13 @@ public class SearchSetProjection<PARENT extends BaseSubProjectionNode<?, ?>, ROO
     }
 
     public TagAggregateResultProjection<SearchSetProjection<PARENT, ROOT>, ROOT> tagsAggregate() {
-        TagAggregateResultProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new TagAggregateResultProjection(this, this.getRoot());
+        TagAggregateResultProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new TagAggregateResultProjection<>(this, this.getRoot());
         getFields().put("tagsAggregate", projection);
         return projection;
     }
 
     public TagAggregateResultProjection<SearchSetProjection<PARENT, ROOT>, ROOT> tagsAggregate(TagFilter filter) {
-        TagAggregateResultProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new TagAggregateResultProjection(this, this.getRoot());
+        TagAggregateResultProjection<SearchSetProjection<PARENT, ROOT>, ROOT> projection = new TagAggregateResultProjection<>(this, this.getRoot());
         getFields().put("tagsAggregate", projection);
         getInputArguments().computeIfAbsent("tagsAggregate", k -> new ArrayList<>());
         getInputArguments().get("tagsAggregate").add(new InputArgument("filter", filter));
