@@ -39,9 +39,9 @@ public class QuerySearchSetProjectionRoot<PARENT extends BaseSubProjectionNode<?
   public SearchProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> searches() {
     // The new child gets this node as both its parent and its root, so navigating back from it
     // returns to this projection, not to PARENT or ROOT.
-    SearchProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> targetProjectionRoot = new SearchProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
-    getFields().put("searches", targetProjectionRoot);
-    return targetProjectionRoot;
+    SearchProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> projection = new SearchProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
+    getFields().put("searches", projection);
+    return projection;
   }
 
   /**
@@ -50,8 +50,8 @@ public class QuerySearchSetProjectionRoot<PARENT extends BaseSubProjectionNode<?
    */
   public SearchProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> searches(SearchFilter filter,
       SearchOrder order, Integer first, Integer offset) {
-    SearchProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> targetProjectionRoot = new SearchProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
-    getFields().put("searches", targetProjectionRoot);
+    SearchProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> projection = new SearchProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
+    getFields().put("searches", projection);
     // The argument list for this field is created only once and then appended to, never cleared.
     // Calling this overload twice adds a second set of four arguments under the same key, while
     // the sub-projection in getFields() is replaced.
@@ -60,13 +60,13 @@ public class QuerySearchSetProjectionRoot<PARENT extends BaseSubProjectionNode<?
     getInputArguments().get("searches").add(new InputArgument("order",order));
     getInputArguments().get("searches").add(new InputArgument("first",first));
     getInputArguments().get("searches").add(new InputArgument("offset",offset));
-    return targetProjectionRoot;
+    return projection;
   }
 
   public TagProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> tags() {
-    TagProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> targetProjectionRoot = new TagProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
-    getFields().put("tags", targetProjectionRoot);
-    return targetProjectionRoot;
+    TagProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> projection = new TagProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
+    getFields().put("tags", projection);
+    return projection;
   }
 
   /**
@@ -75,14 +75,14 @@ public class QuerySearchSetProjectionRoot<PARENT extends BaseSubProjectionNode<?
    */
   public TagProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> tags(TagFilter filter,
       TagOrder order, Integer first, Integer offset) {
-    TagProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> targetProjectionRoot = new TagProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
-    getFields().put("tags", targetProjectionRoot);
+    TagProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> projection = new TagProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
+    getFields().put("tags", projection);
     getInputArguments().computeIfAbsent("tags", k -> new ArrayList<>());
     getInputArguments().get("tags").add(new InputArgument("filter",filter));
     getInputArguments().get("tags").add(new InputArgument("order",order));
     getInputArguments().get("tags").add(new InputArgument("first",first));
     getInputArguments().get("tags").add(new InputArgument("offset",offset));
-    return targetProjectionRoot;
+    return projection;
   }
 
   /**
@@ -90,9 +90,9 @@ public class QuerySearchSetProjectionRoot<PARENT extends BaseSubProjectionNode<?
    * stored under its own field key, so selecting one never replaces another.
    */
   public MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> baseMergeSet() {
-    MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> targetProjectionRoot = new MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
-    getFields().put("baseMergeSet", targetProjectionRoot);
-    return targetProjectionRoot;
+    MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> projection = new MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
+    getFields().put("baseMergeSet", projection);
+    return projection;
   }
 
   /**
@@ -100,48 +100,48 @@ public class QuerySearchSetProjectionRoot<PARENT extends BaseSubProjectionNode<?
    * entries.
    */
   public MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> baseMergeSet(MergeSetFilter filter) {
-    MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> targetProjectionRoot = new MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
-    getFields().put("baseMergeSet", targetProjectionRoot);
+    MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> projection = new MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
+    getFields().put("baseMergeSet", projection);
     getInputArguments().computeIfAbsent("baseMergeSet", k -> new ArrayList<>());
     getInputArguments().get("baseMergeSet").add(new InputArgument("filter",filter));
-    return targetProjectionRoot;
+    return projection;
   }
 
   public MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> mergeMergeSet() {
-    MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> targetProjectionRoot = new MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
-    getFields().put("mergeMergeSet", targetProjectionRoot);
-    return targetProjectionRoot;
+    MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> projection = new MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
+    getFields().put("mergeMergeSet", projection);
+    return projection;
   }
 
   public MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> mergeMergeSet(MergeSetFilter filter) {
-    MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> targetProjectionRoot = new MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
-    getFields().put("mergeMergeSet", targetProjectionRoot);
+    MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> projection = new MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
+    getFields().put("mergeMergeSet", projection);
     getInputArguments().computeIfAbsent("mergeMergeSet", k -> new ArrayList<>());
     getInputArguments().get("mergeMergeSet").add(new InputArgument("filter",filter));
-    return targetProjectionRoot;
+    return projection;
   }
 
   public MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> mergeSet() {
-    MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> targetProjectionRoot = new MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
-    getFields().put("mergeSet", targetProjectionRoot);
-    return targetProjectionRoot;
+    MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> projection = new MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
+    getFields().put("mergeSet", projection);
+    return projection;
   }
 
   public MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> mergeSet(MergeSetFilter filter) {
-    MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> targetProjectionRoot = new MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
-    getFields().put("mergeSet", targetProjectionRoot);
+    MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> projection = new MergeSetProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
+    getFields().put("mergeSet", projection);
     getInputArguments().computeIfAbsent("mergeSet", k -> new ArrayList<>());
     getInputArguments().get("mergeSet").add(new InputArgument("filter",filter));
-    return targetProjectionRoot;
+    return projection;
   }
 
   /**
    * "state" takes no arguments here, so only the sub-projection is recorded.
    */
   public StateProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> state() {
-    StateProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> targetProjectionRoot = new StateProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
-    getFields().put("state", targetProjectionRoot);
-    return targetProjectionRoot;
+    StateProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> projection = new StateProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
+    getFields().put("state", projection);
+    return projection;
   }
 
   /**
@@ -150,34 +150,34 @@ public class QuerySearchSetProjectionRoot<PARENT extends BaseSubProjectionNode<?
    */
   public SearchAggregateResultProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> searchesAggregate(
       ) {
-    SearchAggregateResultProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> targetProjectionRoot = new SearchAggregateResultProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
-    getFields().put("searchesAggregate", targetProjectionRoot);
-    return targetProjectionRoot;
+    SearchAggregateResultProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> projection = new SearchAggregateResultProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
+    getFields().put("searchesAggregate", projection);
+    return projection;
   }
 
   public SearchAggregateResultProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> searchesAggregate(
       SearchFilter filter) {
-    SearchAggregateResultProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> targetProjectionRoot = new SearchAggregateResultProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
-    getFields().put("searchesAggregate", targetProjectionRoot);
+    SearchAggregateResultProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> projection = new SearchAggregateResultProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
+    getFields().put("searchesAggregate", projection);
     getInputArguments().computeIfAbsent("searchesAggregate", k -> new ArrayList<>());
     getInputArguments().get("searchesAggregate").add(new InputArgument("filter",filter));
-    return targetProjectionRoot;
+    return projection;
   }
 
   public TagAggregateResultProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> tagsAggregate(
       ) {
-    TagAggregateResultProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> targetProjectionRoot = new TagAggregateResultProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
-    getFields().put("tagsAggregate", targetProjectionRoot);
-    return targetProjectionRoot;
+    TagAggregateResultProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> projection = new TagAggregateResultProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
+    getFields().put("tagsAggregate", projection);
+    return projection;
   }
 
   public TagAggregateResultProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> tagsAggregate(
       TagFilter filter) {
-    TagAggregateResultProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> targetProjectionRoot = new TagAggregateResultProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
-    getFields().put("tagsAggregate", targetProjectionRoot);
+    TagAggregateResultProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>> projection = new TagAggregateResultProjection<QuerySearchSetProjectionRoot<PARENT, ROOT>, QuerySearchSetProjectionRoot<PARENT, ROOT>>(this, this);
+    getFields().put("tagsAggregate", projection);
     getInputArguments().computeIfAbsent("tagsAggregate", k -> new ArrayList<>());
     getInputArguments().get("tagsAggregate").add(new InputArgument("filter",filter));
-    return targetProjectionRoot;
+    return projection;
   }
 
   /**
