@@ -21,7 +21,7 @@ public class MatchFilter {
     private DateTimeFilter createdAt;
 
     /**
-     * Match or Exclude recordsNull values for given fields
+     * Match or Exclude records with null values for given fields
      */
     private List<MatchHasFilter> has;
 
